@@ -28,7 +28,7 @@ public class FooForwardServlet extends HttpServlet  {
 
 		Date runtimeDate = new Date();
 
-		webLogger.debug("inside FooServlet at "+runtimeDate);
+		webLogger.debug("inside FooForwardServlet at "+runtimeDate);
 		
 		//	add data to ServletRequest:
 		servletRequest.setAttribute("EXECUTE_TIME", runtimeDate);
