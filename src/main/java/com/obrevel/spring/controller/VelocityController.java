@@ -31,7 +31,7 @@ public class VelocityController extends AbstractCommandController  {
 	{
 		Date runtimeDate = new Date();
 
-		webLogger.debug("inside MicrositeReaderController at "+runtimeDate);
+		webLogger.debug("inside VelocityController at "+runtimeDate);
 
 		
 		//	mark the response as not cacheable
